@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.2.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {}
+
+	public static class ArmorMaterial {}
+}
