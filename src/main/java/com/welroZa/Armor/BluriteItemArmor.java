@@ -8,25 +8,25 @@ import net.minecraft.item.ItemStack;
 
 public class BluriteItemArmor extends ItemArmor {
 	/**
-	 * y is the slot: 0 helmet, 1 plate, 2 legs, 3 boots, as WelroZa passes it.
+	 * armorType is the slot: 0 helmet, 1 plate, 2 legs, 3 boots, as WelroZa passes it.
 	 */
-	public BluriteItemArmor(ArmorMaterial m, int x, int y) {
-		super(m, x, y);
+	public BluriteItemArmor(ArmorMaterial m, int renderIndex, int armorType) {
+		super(m, renderIndex, armorType);
 	}
 
 	/**
 	 * Helmet, plate and boots share the layer 1 sheet, and legs fall through to layer 2.
 	 */
-	public String getArmorTexture(ItemStack Stack, Entity entity, int slot,
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
 			String type) {
 		
-		if (Stack.func_77973_b() == WelroZa.BluriteHelmet
-				|| Stack.func_77973_b() == WelroZa.BluritePlate
-				|| Stack.func_77973_b() == WelroZa.BluriteBoots) {
+		if (stack.func_77973_b() == WelroZa.BluriteHelmet
+				|| stack.func_77973_b() == WelroZa.BluritePlate
+				|| stack.func_77973_b() == WelroZa.BluriteBoots) {
 			return "welroza:textures/models/armor/Blurite_layer_1.png";
 		}
 		else
-			if (Stack != new ItemStack(WelroZa.BluriteHelmet))
+			if (stack != new ItemStack(WelroZa.BluriteHelmet))
 				return "welroza:textures/models/armor/Blurite_layer_2.png";
 			else return null ;
 	}
