@@ -7,7 +7,7 @@ import net.minecraft.item.ItemSpade;
  * All digging stats come from the tool material passed in.
  */
 public class ItemBluriteShovel extends ItemSpade {
-	public ItemBluriteShovel(Item.ToolMaterial BlueriteShovelm) {
-		super(BlueriteShovelm);
+	public ItemBluriteShovel(Item.ToolMaterial m) {
+		super(m);
 	}
 }
