@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class BluriteBlockWG implements IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		for (int i = 0; i < 4; i++) {
-			new WorldGenMinable(WelroZa.Blurite, 4).func_76484_a(world, random,
+			new WorldGenMinable(WelroZa.BluriteOre, 4).func_76484_a(world, random,
 					chunkX * 16 + random.nextInt(16), 2 + random.nextInt(14), chunkZ * 16 + random.nextInt(16));
 		}
 	}

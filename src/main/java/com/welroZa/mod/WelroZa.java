@@ -54,7 +54,7 @@ public class WelroZa {
 	public static Item BluriteLegs;
 	public static Item BluriteHelmet;
 	public static Item BluriteBoots;
-	public static Block Blurite ;
+	public static Block BluriteOre ;
 	public static Block BluriteBlock ;
 	public static BluriteBlockWG worldgen1 = new BluriteBlockWG();
 
@@ -129,7 +129,7 @@ public class WelroZa {
 		.func_149647_a(BluriteTab)
 		.func_149658_d("welroza:BluriteBlock");
 
-		Blurite = new BlockBluriteOre()
+		BluriteOre = new BlockBluriteOre()
 		.func_149711_c(5.0f)
 		.func_149663_c("Blurite Ore")
 		.func_149647_a(BluriteTab)
@@ -147,13 +147,13 @@ public class WelroZa {
 		GameRegistry.registerItem(BluritePlate, "Blurite Platel");
 		GameRegistry.registerItem(BluriteLegs, "Blurite Legs");
 		GameRegistry.registerItem(BluriteBoots, "Blurite Boots");
-		GameRegistry.registerBlock(Blurite, "Blurite Ore");
+		GameRegistry.registerBlock(BluriteOre, "Blurite Ore");
 		GameRegistry.registerBlock(BluriteBlock, "Blurite Block");
 		BluritePick.func_77625_d(1).setNoRepair();
 		BluriteSword.func_77625_d(1).setNoRepair();
 		// Level 3 limits these blocks to pickaxes of that level or higher, and of the materials
 		// above only the pick qualifies.
-		Blurite.setHarvestLevel("pickaxe", 3);
+		BluriteOre.setHarvestLevel("pickaxe", 3);
 		BluriteBlock.setHarvestLevel("pickaxe", 3);
 		
 		// The 0 is the generation weight that orders this generator among the others.

@@ -60,12 +60,12 @@ public class WelroZaTest {
 
 	@Test
 	public void oreNeedsTheLevelFourPickAndDropsTheGem() {
-		for (Block b : new Block[] {Blurite, BluriteBlock})
+		for (Block b : new Block[] {BluriteOre, BluriteBlock})
 			assertEquals("pickaxe 3", b.harvestTool + " " + b.harvestLevel);
 		assertEquals(4, ((ItemTool) BluritePick).material.harvestLevel);
 		for (Item tool : new Item[] {BluriteSword, BluriteAxe, BluriteHoe, BluriteShovel})
 			assertEquals(1, ((ItemTool) tool).material.harvestLevel);
-		assertSame(BluriteGem, Blurite.func_149650_a(0, null, 0));
+		assertSame(BluriteGem, BluriteOre.func_149650_a(0, null, 0));
 	}
 
 	@Test
@@ -76,7 +76,7 @@ public class WelroZaTest {
 		assertFalse(world.blocks.isEmpty());
 		assertTrue(noStone.blocks.isEmpty());
 		for (List<Integer> p : world.blocks.keySet()) {
-			assertSame(Blurite, world.blocks.get(p));
+			assertSame(BluriteOre, world.blocks.get(p));
 			assertTrue(p.toString(), Math.abs(p.get(0) - 40) < 12 && p.get(1) < 19 && Math.abs(p.get(2) + 40) < 12);
 		}
 	}
