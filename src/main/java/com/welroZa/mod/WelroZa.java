@@ -56,7 +56,7 @@ public class WelroZa {
 	public static Item BluriteBoots;
 	public static Block BluriteOre ;
 	public static Block BluriteBlock ;
-	public static BluriteBlockWG worldgen1 = new BluriteBlockWG();
+	public static BluriteBlockWG worldGen = new BluriteBlockWG();
 
 	/**
 	 * The icon is read on each call, so the gem assigned later in preInit is what the tab shows.
@@ -157,7 +157,7 @@ public class WelroZa {
 		BluriteBlock.setHarvestLevel("pickaxe", 3);
 		
 		// The 0 is the generation weight that orders this generator among the others.
-		GameRegistry.registerWorldGenerator(worldgen1, 0);
+		GameRegistry.registerWorldGenerator(worldGen, 0);
 
 		// Nine gems make one block and the next recipe turns one block back into nine, so the pair
 		// neither gains nor loses gems.
